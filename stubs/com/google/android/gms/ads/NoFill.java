@@ -1,0 +1,27 @@
+// Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt here): not part of the real SDK.
+// Every ad load of this stand-in ends here: "no fill", told to the listener on the main thread.
+package com.google.android.gms.ads;
+
+import android.os.Handler;
+import android.os.Looper;
+
+final class NoFill {
+    static final int ERROR_CODE_NO_FILL = 3;
+
+    interface Target {
+        AdListener listener();
+    }
+
+    /** The listener is read when the answer arrives, as the caller may set it after loadAd. */
+    static void answer(final Target target) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                AdListener listener = target.listener();
+                if (listener != null) {
+                    listener.onAdFailedToLoad(ERROR_CODE_NO_FILL);
+                }
+            }
+        });
+    }
+}
