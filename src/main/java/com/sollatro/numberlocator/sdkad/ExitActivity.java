@@ -74,6 +74,7 @@ public class    ExitActivity extends AppCompatActivity {
         more.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                Common.moreApp(ExitActivity.this);
             }
         });
 

@@ -41,7 +41,7 @@ public class SkipActivity extends Activity {
             startActivity(new Intent(getApplicationContext(), PrivacyPolicyActivity.class));
             finish();
         } else {
-            SkipAppDataAdapter adapter = new SkipAppDataAdapter(this,AppController.appList);
+            ExitAppDataAdapter adapter = new ExitAppDataAdapter(this,AppController.appList);
             GridLayoutManager mLayoutManager = new GridLayoutManager(getApplicationContext(), 3);
             recycler_view.setLayoutManager(mLayoutManager);
             recycler_view.setItemAnimator(new DefaultItemAnimator());
