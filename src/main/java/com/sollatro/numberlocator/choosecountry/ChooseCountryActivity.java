@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.sollatro.numberlocator.MainActivity;
 import com.sollatro.numberlocator.R;
 import com.sollatro.numberlocator.sdkad.AllAdCommonClass;
 import com.sollatro.numberlocator.sdkad.Common;
@@ -71,6 +70,7 @@ public class ChooseCountryActivity extends AppCompatActivity implements CountryL
      * This takes a View, so it is a click handler and not the no-argument lifecycle onStart().
      */
     public void onStart(View view) {
+        AppPreferences.setHasCountryCodeSet(this, true);
         goToNext();
     }
 
@@ -130,18 +130,18 @@ public class ChooseCountryActivity extends AppCompatActivity implements CountryL
 
     private void goToNext() {
 
-        // With a network, MainActivity starts only from the ad callback; offline it starts at
+        // With a network, HavePermissionsActivity starts only from the ad callback; offline it starts at
         // once. Both paths finish this activity so Back does not return here.
         if (Common.isNetworkConnected(this)) {
             AllAdCommonClass.AdShowActivityQue(this, new AllAdCommonClass.MyListener() {
                 @Override
                 public void callback() {
-                    startActivity(new Intent(ChooseCountryActivity.this, MainActivity.class));
+                    startActivity(new Intent(ChooseCountryActivity.this, HavePermissionsActivity.class));
                     finish();
                 }
             });
         } else {
-            startActivity(new Intent(this, MainActivity.class));
+            startActivity(new Intent(this, HavePermissionsActivity.class));
             finish();
         }
     }

@@ -59,6 +59,7 @@ public class HavePermissionsActivity extends AppCompatActivity {
         permissionDescriptions = new String[]{
                 getString(R.string.desc_permission_read_contacts),
                 getString(R.string.desc_permission_read_phone_state),
+                getString(R.string.desc_permission_call_phone),
                 getString(R.string.desc_permission_draw_over_other_apps),
         };
 
@@ -252,6 +253,19 @@ public class HavePermissionsActivity extends AppCompatActivity {
      */
     public void setAnimationViewText() {
         tvText.setText(permissionDescriptions[index]);
+    }
+
+    /**
+     * The answer to requestPermission's request 100. A refusal leaves the current card showing.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+
+        if (requestCode == 100 && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            onPermissionGranted(clientRequestCode, permissionBeingAsked);
+        }
     }
 
     @Override
