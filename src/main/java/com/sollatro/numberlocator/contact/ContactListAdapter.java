@@ -109,6 +109,7 @@ public class ContactListAdapter extends BaseAdapter
                 {
                     Intent intent = new Intent(Intent.ACTION_SENDTO);
                     intent.setData(Uri.parse("smsto:" + Uri.encode(numberList.get(position))));
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     mContext.startActivity(intent);
                 }
             });
