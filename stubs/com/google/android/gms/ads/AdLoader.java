@@ -15,12 +15,7 @@ public class AdLoader {
     }
 
     public void loadAd(AdRequest adRequest) {
-        NoFill.answer(new NoFill.Target() {
-            @Override
-            public AdListener listener() {
-                return adListener;
-            }
-        });
+        NoFill.answer(() -> adListener);
     }
 
     public static class Builder {

@@ -24,11 +24,6 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest adRequest) {
-        NoFill.answer(new NoFill.Target() {
-            @Override
-            public AdListener listener() {
-                return adListener;
-            }
-        });
+        NoFill.answer(() -> adListener);
     }
 }

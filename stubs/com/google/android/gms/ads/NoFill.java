@@ -5,22 +5,17 @@ package com.google.android.gms.ads;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.function.Supplier;
+
 final class NoFill {
     static final int ERROR_CODE_NO_FILL = 3;
 
-    interface Target {
-        AdListener listener();
-    }
-
     /** The listener is read when the answer arrives, as the caller may set it after loadAd. */
-    static void answer(final Target target) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                AdListener listener = target.listener();
-                if (listener != null) {
-                    listener.onAdFailedToLoad(ERROR_CODE_NO_FILL);
-                }
+    static void answer(final Supplier<AdListener> listenerOfLoad) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            AdListener listener = listenerOfLoad.get();
+            if (listener != null) {
+                listener.onAdFailedToLoad(ERROR_CODE_NO_FILL);
             }
         });
     }
