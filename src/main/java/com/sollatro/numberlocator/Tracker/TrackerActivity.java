@@ -392,6 +392,7 @@ public class TrackerActivity extends AppCompatActivity implements CountryListAda
         // next onResume.
         AppPreferences.setCountryCode(this,countryModel.getCountryCode());
         AppPreferences.setCountryPhoneCode(this,countryModel.getDialCode());
+        AppPreferences.setCountryName(this,countryModel.getCountry());
         alertDialog.dismiss();
         loadCountryInfo();
     }

@@ -71,6 +71,8 @@ public class ChooseCountryActivity extends AppCompatActivity implements CountryL
      */
     public void onStart(View view) {
         AppPreferences.setHasCountryCodeSet(this, true);
+        // Stores the digit limits of the confirmed dial code, also when the default was kept.
+        AppPreferences.setCountryPhoneCode(this, AppPreferences.getCountryPhoneCode(this));
         goToNext();
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Address;
@@ -16,6 +17,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.google.android.gms.maps.model.MarkerOptions;
@@ -29,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -48,10 +52,11 @@ public class TrackerActivityTest {
     public static class TestGeocoder {
         @Implementation
         protected List<Address> getFromLocationName(String name, int maxResults) {
-            Address india = new Address(Locale.ENGLISH);
-            india.setLatitude(22.35);
-            india.setLongitude(78.66);
-            return name.equals("India") ? Collections.singletonList(india) : Collections.<Address>emptyList();
+            Address country = new Address(Locale.ENGLISH);
+            country.setLatitude(name.equals("India") ? 22.35 : 39.0);
+            country.setLongitude(name.equals("India") ? 78.66 : -98.0);
+            return name.equals("India") || name.equals("United States")
+                    ? Collections.singletonList(country) : Collections.<Address>emptyList();
         }
     }
 
@@ -95,6 +100,23 @@ public class TrackerActivityTest {
         assertEquals(1, markers.size());
         assertEquals("9876543210", markers.get(0).getTitle());
         assertSame(activity.latLng, markers.get(0).getPosition());
+    }
+
+    @Test
+    public void countryPickedFromTheListRecentresTheMapOnResume() {
+        ActivityController<TrackerActivity> controller = Robolectric.buildActivity(TrackerActivity.class).setup();
+        TrackerActivity activity = controller.get();
+        activity.onListCountries(null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.etSearch)).setText("United States");
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = dialog.findViewById(R.id.recyclerView);
+        list.getChildAt(0).performClick();
+
+        assertEquals("+1", text(activity, R.id.tvPhoneCode));
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(39.0, activity.googleMap.getCameraPosition().target.latitude, 1e-6);
     }
 
     @Test

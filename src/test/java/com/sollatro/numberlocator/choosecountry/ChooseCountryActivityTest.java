@@ -116,6 +116,8 @@ public class ChooseCountryActivityTest {
         assertEquals(HavePermissionsActivity.class.getName(),
                 shadowOf(first).getNextStartedActivity().getComponent().getClassName());
         assertTrue(first.isFinishing());
+        // the kept default, India, gets its digit limits too
+        assertEquals(4, AppPreferences.getMaxDigit(app));
 
         AppPreferences.setSharedPreference(app, AppPreferences.KEY_COUNTRY_PHONE_CODE, "33");
         ChooseCountryActivity again = start();
