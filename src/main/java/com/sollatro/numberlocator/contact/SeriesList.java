@@ -10,7 +10,7 @@ package com.sollatro.numberlocator.contact;
  * element exactly.
  */
 public class SeriesList {
-    static String phoneNumber ="9000\tAT\tAP\t9100\tAT\tAP\t9200\t\t\t9300\t\tMP\t9400\tCG\tKL\t9500\tAT\tTN\t9600\tAT\tTN\t9700\tAC\tAP\t9800\tAT\tWB\t9900\tAT\tKA    " +
+    public static String phoneNumber ="9000\tAT\tAP\t9100\tAT\tAP\t9200\t\t\t9300\t\tMP\t9400\tCG\tKL\t9500\tAT\tTN\t9600\tAT\tTN\t9700\tAC\tAP\t9800\tAT\tWB\t9900\tAT\tKA    " +
             "9001\tAT\tRJ\t9101\tRJ\tAS\t9201\t\t\t9301\tRJ\tMP\t9401\tCG\tAS\t9501\tAT\tPB\t9601\tAT\tGJ\t9701\tAT\tAP\t9801\tAT\tBR\t9901\tAT\tKA    " +
             "9002\tAT\tWB\t9102\tAT\tBR\t9202\t\t\t9302\tRJ\tMP\t9402\tCG\tNE\t9502\tAT\tAP\t9602\tAT\tRJ\t9702\tID\tMU\t9802\tAC\tHR\t9902\tAT\tKA    " +
             "9003\tAT\tTN\t9103\tAT\tAP\t9203\t\t\t9303\t\tMP\t9403\tCG\tMH\t9503\tAT\tMH\t9603\tID\tAP\t9703\tVF\tAP\t9803\tAC\tPB\t9903\tAT\tKO    " +
@@ -473,9 +473,10 @@ public class SeriesList {
      * 25 entries, and any insert, delete or reorder must be made in both, or every label after the
      * change shifts onto the wrong circle. The wording here differs from the descriptions in
      * location ("and" instead of "&", different spellings, no parenthesised details). Comparing
-     * text between the two arrays will not line them up, so pairing must go by index. This is the
-     * only public field in the class; the other tables are package-private, so code outside the
-     * package can reach these labels but not the codes they belong to.
+     * text between the two arrays will not line them up, so pairing must go by index. This and
+     * phoneNumber are the public fields in the class; location and netWorkProvider are
+     * package-private, so code outside the package reaches them only through
+     * ServiceAndLocationFinder.
      */
     public static String[] trimmedLoactions = {"Andhra Pradesh Telecom Circle.", "Assam Telecom Circle.", "Bihar and Jharkhand Telecom Circle.","Chennai Metro Telecom Circle.","Delhi Metro Telecom Circle.","Gujarat Telecom Circle.","Himachal Pradesh Telecom Circle.","Haryana Telecom Circle.","Jammu and Kashmir Telecom Circle.",
             "Kerala Telecom Circle.","Karnataka Telecom Circle.","Kolkata Metro Telecom Circle.","Maharashtra Telecom Circle.","Madhya Pradesh and Chhattisgarh Telecom Circle.","Mumbai Metro Telecom Circle.","North East India Telecom Circle.","Odisha Telecom Circle.","Punjab Telecom Circle.","Rajasthan Telecom Circle.","Tamil Nadu Telecom Circle.","Uttar Pradesh (East) Telecom Circle.","Uttar Pradesh (West) and Uttarakhand Telecom Circle.","West Bengal Telecom Circle.","Ghaziabad district and Gautam Buddh Nagar district","Customer Care (All Over India)."};

@@ -18,8 +18,10 @@ public class ServiceAndLocationFinder
             R.drawable.logo_td, R.drawable.logo_ti, R.drawable.logo_un, R.drawable.logo_vc, R.drawable.logo_vg,
             R.drawable.logo_vf, R.drawable.logo_vd, R.drawable.logo_tn};
 
-    String networkProviderName;
+    public String networkProviderName;
     String trimmedLocation;
+    /** The matched series' row of SeriesList.location: code, state, latitude, longitude. */
+    public String[] location;
     int image;
 
     /**
@@ -51,6 +53,7 @@ public class ServiceAndLocationFinder
             if (provider >= 0 && circle >= 0)
             {
                 networkProviderName = SeriesList.netWorkProvider[provider][1];
+                location = SeriesList.location[circle];
                 trimmedLocation = SeriesList.trimmedLoactions[circle];
                 image = operatorLogos[provider];
                 return true;

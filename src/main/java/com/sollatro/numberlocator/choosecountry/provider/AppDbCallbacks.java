@@ -4,7 +4,11 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 
-import com.sollatro.numberlocator.choosecountry.Utils;
+import com.sollatro.numberlocator.contact.SeriesList;
+import com.sollatro.numberlocator.contact.ServiceAndLocationFinder;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Hooks AppDb calls around table creation, on every open and on a version change, each given the
@@ -12,24 +16,26 @@ import com.sollatro.numberlocator.choosecountry.Utils;
  */
 public class AppDbCallbacks {
     private static final String TAG = AppDbCallbacks.class.getSimpleName();
-    private static final String NUMBERSERIES_ASSET = "numberseries.tsv";
 
     public void onPreCreate(Context context, SQLiteDatabase db) {
     }
 
     /**
-     * Fills the new tables: India's digit limits, and the number series from the asset (a header
-     * line, then number, operator, state, latitude, longitude and dialcode separated by tabs).
+     * Fills the new tables: India's digit limits, and each series of SeriesList whose operator and
+     * circle resolve (as the contacts list resolves them) and whose circle has coordinates.
      */
     public void onPostCreate(Context context, SQLiteDatabase db) {
         db.beginTransaction();
         try {
             db.execSQL("INSERT INTO digittable (minvalue, maxvalue, dialcode) VALUES (?, ?, ?)", new Object[]{4, 4, 91});
             SQLiteStatement insert = db.compileStatement("INSERT INTO numberseries (number, operator, state, latitude, longitude, dialcode) VALUES (?, ?, ?, ?, ?, ?)");
-            String[] lines = Utils.readAsset(context.getAssets(), NUMBERSERIES_ASSET).split("\n");
-            for (int i = 1; i < lines.length; i++) {
-                insert.bindAllArgsAsStrings(lines[i].split("\t"));
-                insert.executeInsert();
+            ServiceAndLocationFinder finder = new ServiceAndLocationFinder();
+            Matcher series = Pattern.compile("(\\d{4})\t").matcher(SeriesList.phoneNumber);
+            while (series.find()) {
+                if (finder.find(series.group(1)) && finder.location.length > 3) {
+                    insert.bindAllArgsAsStrings(new String[]{series.group(1), finder.networkProviderName, finder.location[1], finder.location[2], finder.location[3], "91"});
+                    insert.executeInsert();
+                }
             }
             db.setTransactionSuccessful();
         } finally {
