@@ -38,11 +38,12 @@ public class ServiceAndLocationFinder
             return false;
 
         // A series row reads "9876\tAT\tPB": the operator code, then the circle code, which may
-        // run into the next row ("KL9048") or name two circles ("BR/UE", the first counts).
+        // run into the next row ("KL9048") or name two circles ("BR/UE", the first counts). Only
+        // the row's first 16 characters are split, which hold all three fields.
         int index = SeriesList.phoneNumber.indexOf(digits.substring(0, 4) + "\t");
         if (index >= 0)
         {
-            String[] fields = SeriesList.phoneNumber.substring(index).split("[\t ]", 4);
+            String[] fields = SeriesList.phoneNumber.substring(index, Math.min(index + 16, SeriesList.phoneNumber.length())).split("[\t ]", 4);
             int provider = -1, circle = -1;
             for (int i = 0; i < SeriesList.netWorkProvider.length && provider < 0; i++)
                 if (SeriesList.netWorkProvider[i][0].equals(fields[1]))
@@ -60,8 +61,10 @@ public class ServiceAndLocationFinder
             }
         }
 
+        if (!withPrefix)
+            return false;
         STDCode stdCode = new STDCode();
-        if (withPrefix && stdCode.isLandLineNumber(digits))
+        if (stdCode.isLandLineNumber(digits))
         {
             trimmedLocation = stdCode.landLineLocation;
             image = R.drawable.logo_landline;
