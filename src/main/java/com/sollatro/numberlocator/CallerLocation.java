@@ -129,11 +129,11 @@ public class CallerLocation extends AppCompatActivity {
     }
 
     /**
-     * Back always pushes a new MainActivity instead of returning through the stack. super is not
-     * called, so this screen is not finished and stays below the new one.
+     * Back always leads to MainActivity. super is not called; CLEAR_TOP with SINGLE_TOP brings back
+     * the MainActivity below and closes the screens above it, without creating it again.
      */
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(getApplicationContext(),MainActivity.class));
+        startActivity(new Intent(getApplicationContext(),MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 }

@@ -188,8 +188,8 @@ public class MainActivity extends AppCompatActivity {
     public void showDialog() {
         final Dialog dialog = new Dialog(MainActivity.this);
         dialog.setContentView(R.layout.exit_dialog);
-        // Back and outside touches cannot dismiss the dialog. It closes only through "no", or when
-        // "yes" finishes the activity.
+        // Back and outside touches cannot dismiss the dialog. It closes only through "no" or
+        // "yes".
         dialog.setCancelable(false);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
@@ -213,6 +213,8 @@ public class MainActivity extends AppCompatActivity {
         yes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // Closed first, so finishing the activity does not leave its window behind.
+                dialog.dismiss();
                 // Online, ExitActivity starts and this activity finishes only once the ad callback
                 // runs.
                 if (Common.isNetworkConnected(MainActivity.this)){

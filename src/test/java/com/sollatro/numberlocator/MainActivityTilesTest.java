@@ -8,12 +8,14 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.sollatro.numberlocator.Tracker.TrackerActivity;
 import com.sollatro.numberlocator.sdkad.AppController;
 import com.sollatro.numberlocator.sdkad.AppData;
+import com.sollatro.numberlocator.sdkad.Common;
 
 import org.junit.After;
 import org.junit.Test;
@@ -75,5 +77,28 @@ public class MainActivityTilesTest {
         assertEquals(View.GONE, activity.findViewById(R.id.blur_image).getVisibility());
         assertEquals("Torch", ((TextView) viewImage.findViewById(R.id.primary)).getText().toString());
         assertEquals("A bright torch", ((TextView) viewImage.findViewById(R.id.body)).getText().toString());
+    }
+
+    private static String shownApp(ViewGroup card) {
+        return ((TextView) card.findViewById(R.id.primary)).getText().toString();
+    }
+
+    @Test
+    public void twoPromotionsEachInstallTheAppTheyShow() {
+        AppController.appList.add(new AppData("torch", "com.example.torch", "", "", "A bright torch"));
+        AppController.appList.add(new AppData("notes", "com.example.notes", "", "", "Quick notes"));
+        MainActivity activity = main();
+        for (boolean small : new boolean[]{false, true}) {
+            ViewGroup first = new FrameLayout(activity), second = new FrameLayout(activity);
+            if (small) Common.sdkDialogSmall(activity, first); else Common.sdkDialogMedium(activity, first);
+            do {
+                second.removeAllViews();
+                if (small) Common.sdkDialogSmall(activity, second); else Common.sdkDialogMedium(activity, second);
+            } while (shownApp(second).equals(shownApp(first)));
+
+            first.findViewById(R.id.cta).performClick();
+            assertEquals("market://details?id=com.example." + shownApp(first),
+                    shadowOf(activity).getNextStartedActivity().getDataString());
+        }
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
@@ -63,7 +64,11 @@ public class NavigationTest {
             assertEquals(screens[i].getName(), next(activity));
         }
         activity.onBackPressed();
-        assertEquals(MainActivity.class.getName(), next(activity));
+        Intent main = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        // The MainActivity below comes back, not a new one on top.
+        int back = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+        assertEquals(back, main.getFlags() & back);
     }
 
     @Test

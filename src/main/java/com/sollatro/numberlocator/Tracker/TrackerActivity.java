@@ -222,7 +222,8 @@ public class TrackerActivity extends AppCompatActivity implements CountryListAda
 
     @Override
     public void onBackPressed() {
-        Intent intent=new Intent(getApplicationContext(),MainActivity.class);
+        // Brings back the MainActivity below, as CallerLocation's Back does, instead of a new one.
+        Intent intent=new Intent(getApplicationContext(),MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
     }
 
@@ -230,13 +231,13 @@ public class TrackerActivity extends AppCompatActivity implements CountryListAda
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         // Indices 0 and 1 are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI. Either one connected
         // or connecting counts as online.
-        if (cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED
-                || cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTING
-                || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING
-                || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+        if (stateOf(cm.getNetworkInfo(0)) == NetworkInfo.State.CONNECTED
+                || stateOf(cm.getNetworkInfo(0)) == NetworkInfo.State.CONNECTING
+                || stateOf(cm.getNetworkInfo(1)) == NetworkInfo.State.CONNECTING
+                || stateOf(cm.getNetworkInfo(1)) == NetworkInfo.State.CONNECTED) {
             return true;
-        } else if (cm.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED
-                || cm.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED) {
+        } else if (stateOf(cm.getNetworkInfo(0)) == NetworkInfo.State.DISCONNECTED
+                || stateOf(cm.getNetworkInfo(1)) == NetworkInfo.State.DISCONNECTED) {
             final InterNetDialog interNetDialog = new InterNetDialog(TrackerActivity.this);
             interNetDialog.cancel_btn.setText("CANCEL");
             interNetDialog.ok_btn.setText("OK");
@@ -261,6 +262,11 @@ public class TrackerActivity extends AppCompatActivity implements CountryListAda
         }
         return false;
     }
+    /** A device without that network type, such as a wifi-only tablet, has no info for it. */
+    private static NetworkInfo.State stateOf(NetworkInfo info) {
+        return info == null ? NetworkInfo.State.UNKNOWN : info.getState();
+    }
+
     public void TextFileRead(String key, String value) {
 
         BufferedReader br = null;
@@ -436,10 +442,12 @@ public class TrackerActivity extends AppCompatActivity implements CountryListAda
     }
 
     /**
-     * Requires googleMap to have been set by onMapReady and latLng to be non-null. Any earlier
-     * marker is cleared before the new one is added.
+     * Does nothing until onMapReady has set googleMap, which then centres on the country; latLng
+     * must be non-null. Any earlier marker is cleared before the new one is added.
      */
     public void moveCameraFocus() {
+        if (googleMap == null)
+            return;
         googleMap.clear();
         googleMap.animateCamera(CameraUpdateFactory.newCameraPosition(new CameraPosition.Builder().target(latLng).zoom(getZoomLevel()).build()));
         googleMap.addMarker(new MarkerOptions().position(latLng).title(""+phoneNumber).icon(BitmapDescriptorFactory.fromBitmap(Utils.getBitmap(this, R.drawable.ic_person_pin, getResources().getColor(R.color.color4)))));

@@ -157,9 +157,12 @@ public class Utils {
             cm.setOperatorname(cursor.getOperator());
             cm.setLang(cursor.getLongitude());
             cm.setLat(cursor.getLatitude());
+            cursor.close();
             return true;
         }
 
+        if (cursor != null)
+            cursor.close();
         return false;
     }
 

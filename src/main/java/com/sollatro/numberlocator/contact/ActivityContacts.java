@@ -42,6 +42,7 @@ public class ActivityContacts extends AppCompatActivity
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        contactListAdapter.cursorName.close();
         AllAdCommonClass.AdDestroy();
     }
 
@@ -86,6 +87,8 @@ public class ActivityContacts extends AppCompatActivity
         {
 
             String namePattern = editTextContactToSearch.getText().toString();
+            // The list gets a new adapter and cursor below, so the one it shows now is closed.
+            contactListAdapter.cursorName.close();
             final String[] projection = new String[] {ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME};
 
             // Empty search text brings back the full, unfiltered list.

@@ -146,20 +146,15 @@ public class ContactListAdapter extends BaseAdapter
                 }
                 phones.close();
 
-                // add(position, ...) inserts instead of replacing, which shifts the later entries.
-                // For example, from [u, u, u], drawing position 0 gives ["123", u, u, u]. The
-                // check against lastPos means a position is inserted only once.
-                if (position > lastPos)
-                {
-                    numberList.add(position, number);
-                    nameList.add(position, name);
-                    lastPos = position;
-                }
+                // set replaces this position's placeholder, so rows drawn in any order, or after
+                // skipped positions, keep their own number and name.
+                numberList.set(position, number);
+                nameList.set(position, name);
+                lastPos = Math.max(lastPos, position);
 
                 String location = "";
                 ServiceAndLocationFinder serviceAndLocationFinder = new ServiceAndLocationFinder();
-                // Looks up the number stored for this position, which can differ from the number
-                // just read.
+                // Looks up the number just stored for this position.
                 if (serviceAndLocationFinder.find(numberList.get(position)))
                 {
                     String provider = serviceAndLocationFinder.networkProviderName;

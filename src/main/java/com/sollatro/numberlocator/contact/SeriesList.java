@@ -57,8 +57,8 @@ public class SeriesList {
             "9044\tTD\tUE\t9144\tMT\tMP\t9244\tTD\tTN\t9344\tRJ\tTN\t9444\tCG\tCH\t9544\tID\tKL\t9644\tID\tMP\t9744\tID\tKL\t9844\tID\tKA\t9944\tAT\tTN    " +
             "9045\tTD\tUW\t9145\tMT\tMH\t9245\tTD\tTN\t9345\tRJ\tTN\t9445\tCG\tTN\t9545\tVF\tMH\t9645\tVF\tKL\t9745\tVF\tKL\t9845\tAT\tKA\t9945\tAT\tKA    " +
             "9046\tTD\tWB\t9146\tMT\tMU\t9246\t\t\t9346\tRJ\tAP\t9446\tCG\tKL\t9546\tAT\tBR\t9646\tVF\tPB\t9746\tAT\tKL\t9846\tVF\tKL\t9946\tVF\tKL    " +
-            "9047\tVF\tTN\t9147\tMT\tNE\t9247\tAP\t\t\t\t9347\tRJ\tAP\t9447\tCG\tKL\t9547\tAT\tWB\t9647\tVF\tWB\t9747\tID\tKL\t9847\tID\tKL\t9947\tID\tKL" +
-            "9048\tVF\tKL\t9148\tAT\tKA\t9248\tAP\t\t\t\t9348\tRJ\tOR\t9448\tCG\tKA\t9548\tRJ\tUW\t9648\tVF\tUE\t9748\tAT\tKO\t9848\tID\tAP\t9948\tID\tAP" +
+            "9047\tVF\tTN\t9147\tMT\tNE\t9247\tAP\t\t\t\t9347\tRJ\tAP\t9447\tCG\tKL\t9547\tAT\tWB\t9647\tVF\tWB\t9747\tID\tKL\t9847\tID\tKL\t9947\tID\tKL    " +
+            "9048\tVF\tKL\t9148\tAT\tKA\t9248\tAP\t\t\t\t9348\tRJ\tOR\t9448\tCG\tKA\t9548\tRJ\tUW\t9648\tVF\tUE\t9748\tAT\tKO\t9848\tID\tAP\t9948\tID\tAP    " +
             "9049\tVF\tMH\t9149\tMT\tPB\t9249\t\t\t9349\tRJ\tKL\t9449\tCG\tKA\t9549\tVF\tRJ\t9649\tVF\tRJ\t9749\tRJ\tWB\t9849\tAT\tAP\t9949\tAT\tAP    " +
             "9050\tVF\tHR\t9150\tAT\tTN\t9250\t\t\t9350\tRJ\tHR\t9450\tCG\tUE\t9550\tAT\tAP\t9650\tAT\tDL\t9750\tAC\tTN\t9850\tID\tMH\t9950\tAT\tRJ    " +
             "9051\tVF\tKO\t9151\tTD\tUE\t9251\t\t\t9351\t\tRJ\t9451\tCG\tUE\t9551\tAC\tCH\t9651\tAT\tUE\t9751\tVF\tTN\t9851\tAC\tWB\t9951\tID\tAP    " +
@@ -83,7 +83,7 @@ public class SeriesList {
             "9070\tVD\tJK\t9170\tTN\tUE\t9270\t\t\t9370\tRJ\tMH\t9470\tCG\tBR\t9570\tVF\tBR\t9670\tVF\tUE\t9770\tRJ\tMP\t9870\tAT\tDL\t9970\tAT\tMH    " +
             "9071\tID\tKA\t9171\tTN\tCH\t9271\t\t\t9371\tID\tMH\t9471\tCG\tBR\t9571\tAT\tRJ\t9671\tVF\tHR\t9771\tAT\tBR\t9871\tAT\tDL\t9971\tAT\tDL    " +
             "9072\tVF\tKL\t9172\tTN\tMU\t9272\t\t\t9372\tRJ\tMU\t9472\tCG\tBR\t9572\tAT\tBR\t9672\tVF\tRJ\t9772\tVF\tRJ\t9872\tAT\tPB\t9972\tAT\tKA    " +
-            "9073\tVF\tKO\t9173\tTN\tGJ\t9273\t\t\t9373\tRJ\tMH\t9473\tCG\tBR/UE\t9573\tAT\tAP\t9673\tVF\tMH\t9773\tAT\tDL\t9873\tVF\tDL\t9973\tAT\tBR" +
+            "9073\tVF\tKO\t9173\tTN\tGJ\t9273\t\t\t9373\tRJ\tMH\t9473\tCG\tBR/UE\t9573\tAT\tAP\t9673\tVF\tMH\t9773\tAT\tDL\t9873\tVF\tDL\t9973\tAT\tBR    " +
             "9074\tRJ\tKL\t9174\tTN\tMP\t9274\t\t\t9374\tVF\tRJ\t9474\tCG\tWB\t9574\tID\tGJ\t9674\tVF\tKO\t9774\tVF\tNE\t9874\tVF\tKO\t9974\tAT\tGJ    " +
             "9075\tID\tMH\t9175\tTN\tMH\t9275\t\t\t9375\tVF\tRJ\t9475\tCG\tWB\t9575\tID\tMP\t9675\tVF\tUW\t9775\tVF\tWB\t9875\tRJ\tKO\t9975\tAT\tMH    " +
             "9076\tVD\tMU\t9176\tVF\tCH\t9276\t\t\t9376\tVF\tRJ\t9476\tCG\tWB\t9576\tID\tBR\t9676\tAT\tAP\t9776\tVF\tOR\t9876\tAT\tPB\t9976\tAC\tTN    " +
@@ -95,7 +95,7 @@ public class SeriesList {
             "9082\tVD\tUW\t9182\tRJ\tAP\t9282\tTD\tCH\t9382\tRJ\tWB\t9482\tCG\tKA\t9582\tVF\tDL\t9682\tCC\tUW\t9782\tAC\tRJ\t9882\tID\tHP\t9982\tVF\tRJ    " +
             "9083\tVD\tWB\t9183\tCG\tCH\t9283\tTD\tCH\t9383\tCG\tKL\t9483\tCG\tKA\t9583\tVF\tOR\t9683\tCC\tHR\t9783\tVF\tRJ\t9883\tRJ\tWB\t9983\tVF\tRJ    " +
             "9084\tTN\tUW\t9184\tCG\tGJ\t9284\tRJ\tMH\t9384\tAT\tTN\t9484\tCG\tJK\t9584\tVF\tMP\t9684\tCC\tMH\t9784\tAT\tTN\t9884\tVF\tCH\t9984\tVF\tUE    " +
-            "9085\tID\tAS\t9185\tCG\tHP\t9285\tVF\t\t9385\tCG\tTN\t9485\tCG\tNE\t9585\tVF\tTN\t9685\tAT\tMP\t9785\tID\tRJ\t9885\tVF\tAP\t9985\tVF\tAP" +
+            "9085\tID\tAS\t9185\tCG\tHP\t9285\tVF\t\t9385\tCG\tTN\t9485\tCG\tNE\t9585\tVF\tTN\t9685\tAT\tMP\t9785\tID\tRJ\t9885\tVF\tAP\t9985\tVF\tAP    " +
             "9086\tID\tJK\t9186\tCG\tJK\t9286\t\t\t9386\t\tBR\t9486\tCG\tTN\t9586\tVF\tGJ\t9686\tAT\tKA\t9786\tVF\tTN\t9886\tVF\tKA\t9986\tVF\tKA    " +
             "9087\tID\tTN\t9187\tCG\tKA\t9287\t\t\t9387\t\tKL\t9487\tCG\tTN\t9587\tVF\tRJ\t9687\tVF\tGJ\t9787\tVF\tTN\t9887\tID\tRJ\t9987\tAT\tMU    " +
             "9088\tID\tKO\t9188\tCG\tKL\t9288\t\t\t9388\t\tKL\t9488\tCG\tTN\t9588\tRJ\tHR\t9688\tAC\tTN\t9788\tAC\tTN\t9888\tVF\tPB\t9988\tVF\tPB    " +
@@ -111,7 +111,7 @@ public class SeriesList {
             "9098\tRG\tMP\t9198\tAT\tUE\t9298\t\t\t9398\tRJ\tAP\t9498\tCG\tCH\t9598\tID\tUE\t9698\tAC\tTN\t9798\tRJ\tBR\t9898\tAT\tGJ\t9998\tAT\tGJ    " +
             "9099\tVF\tGJ\t9199\tAT\tBR\t9299\t\t\t9399\t\tMP\t9499\tCG\tCH\t9599\tAT\tDL\t9699\tRG\tMU\t9799\tAT\tRJ\t9899\tVF\tDL\t9999\tVF\tDL    " +
             "8000\tRG\tGJ\t8100\tRG\tKO\t8200\tRJ\tGJ\t8300\tRJ\tBR\t8400\tAT\tUE\t8500\tCG\tAP\t8600\tAT\tMP\t8700\tRJ\tDL\t8800\tAT\tDL\t8900\tCG\tWB    " +
-            "8001\tVF\tWB9\t8101\tRG\tWB\t8201\t\t\t8301\tCG\tKL\t8401\tTD\tGJ\t8501\tID\tAP\t8601\tVF\tUE\t8701\t\t\t8801\tAC\tAP\t8901\tCG\tHR    " +
+            "8001\tVF\tWB\t8101\tRG\tWB\t8201\t\t\t8301\tCG\tKL\t8401\tTD\tGJ\t8501\tID\tAP\t8601\tVF\tUE\t8701\t\t\t8801\tAC\tAP\t8901\tCG\tHR    " +
             "8002\tAT\tBR\t8102\tRJ\tBR\t8202\t\t\t8302\tRG\tRJ\t8402\tVF\tAS\t8502\tID\tRJ\t8602\tTD\tMP\t8702\t\t\t8802\tAC\tDL\t8902\tCG\tKO    " +
             "8003\tAT\tRJ\t8103\tRG\tMP\t8203\t\t\t8303\tRG\tUE\t8403\tVF\tAS\t8503\tID\tRJ\t8603\tTD\tBR\t8703\t\t\t8803\tAC\tJK\t8903\tCG\tTN    " +
             "8004\tCG\tUE\t8104\tRJ\tMU\t8204\t\t\t8304\tCG\tKL\t8404\tVF\tBR\t8504\tID\tRJ\t8604\tTD\tUE\t8704\t\t\t8804\tAC\tBR\t8904\tTD\tKA    " +
@@ -223,7 +223,7 @@ public class SeriesList {
             "7010\tRJ\tTN\t7110\t\t\t7210\tAC\tDL\t7310\tAT\tUW\t7410\t\t\t7510\tID\tKL\t7610\t\t\t7710\tAT\tMU\t7810\tAC\tTN\t7910\t\t      " +
             "7011\tRJ\tDL\t7111\t\tGJ\t7211\t\t\t7311\t\t\t7411\tTD\tKA\t7511\t\t\t7611\t\t\t7711\t\tGJ\t7811\t\t\t7911\t\t      " +
             "7012\tRJ\tKL\t7112\t\t\t7212\t\t\t7312\t\t\t7412\t\t\t7512\t\t\t7612\t\tMP\t7712\t\t\t7812\t\t\t7912\t\t      " +
-            "7013\tRJ\tAnd P\t7113\t\t\t7213\t\t\t7313\t\t\t7413\t\t\t7513\t\t\t7613\t\t\t7713\t\t\t7813\tRG\tKA\t7913\t\t  " +
+            "7013\tRJ\tAP\t7113\t\t\t7213\t\t\t7313\t\t\t7413\t\t\t7513\t\t\t7613\t\t\t7713\t\t\t7813\tRG\tKA\t7913\t\t  " +
             "7014\tRJ\tRJ\t7114\t\t\t7214\t\t\t7314\t\t\t7414\t\t\t7514\t\t\t7614\t\t\t7714\t\t\t7814\tRG\tPB\t7914\t\t      " +
             "7015\tRJ\tHR\t7115\t\t\t7215\t\t\t7315\t\t\t7415\tTD\tMP\t7515\t\t\t7615\t\t\t7715\t\t\t7815\t\t\t7915\t\t      " +
             "7016\tRJ\tGJ\t7116\t\t\t7216\t\t\t7316\t\t\t7416\tTD\tAP\t7516\t\t\t7616\t\t\t7716\t\t\t7816\t\t\t7916\t\t      " +
@@ -277,14 +277,14 @@ public class SeriesList {
             "7064\tVF\tOR\t7164\t\t\t7264\t\t\t7364\t\t\t7464\t\t\t7564\tID\tBR\t7664\t\t\t7764\tAT\tBR\t7864\t\t\t7964\t\t      " +
             "7065\tID\tDL\t7165\t\t\t7265\t\t\t7365\t\t\t7465\t\t\t7565\t\t\t7665\tVF\tRJ\t7765\t\t\t7865\t\t\t7965\t\t      " +
             "7066\tVF\tMH\t7166\t\t\t7266\t\t\t7366\t\t\t7466\t\t\t7566\tVF\tMP\t7666\tRG\tMU\t7766\t\t\t7866\t\t\t7966\t\t      " +
-            "7067\tRG\tMP\t7167\t\t\t7267\t\t\t7367\t\t\t7467\t\t\t7567\tVF\tGJ\t7667\tRJ\tTN\t7767\tMH\tVF\t7867\tSR\tMU\t7967\t\t      " +
+            "7067\tRG\tMP\t7167\t\t\t7267\t\t\t7367\t\t\t7467\t\t\t7567\tVF\tGJ\t7667\tRJ\tTN\t7767\tVF\tMH\t7867\tSR\tMU\t7967\t\t      " +
             "7068\tTN\tUE\t7168\t\t\t7268\t\t\t7368\t\t\t7468\t\t\t7568\tAT\tRJ\t7668\tRG\tUE\t7768\tVF\tMH\t7868\t\t\t7968\t\t      " +
             "7069\tVF\tGJ\t7169\t\t\t7269\t\t\t7369\t\t\t7469\t\t\t7569\tRG\tAP\t7669\tRG\tUW\t7769\t\t\t7869\tAT\tMP\t7969\t\t      " +
             "7070\tAT\tBR\t7170\t\t\t7270\t\t\t7370\tID\tBR\t7470\t\t\t7570\tVF\tUE\t7670\tRG\tAP\t7770\tVF\tMH\t7870\tAT\tBR\t7970\t\t      " +
             "7071\tAC\tUE\t7171\t\tGJ\t7271\t\t\t7371\t\t\t7471\t\t\t7571\t\t\t7671\t\t\t7771\t\tGJ\t7871\tTN\tTN\t7971\t\t      " +
             "7072\tVF\tGJ\t7172\t\t\t7272\tAC\tUE\t7372\t\t\t7472\t\t\t7572\t\t\t7672\t\t\t7772\t\tGJ\t7872\tVF\tWB\t7972\tRJ\tMH    " +
             "7073\tAT\tRJ\t7173\t\t\t7273\tAC\tBR\t7373\tAC\tTN\t7473\t\t\t7573\t\t\t7673\t\t\t7773\t\tGJ\t7873\tVF\tOR\t7973\tRJ\tPB    " +
-            "7074\tID\tWB\t7174\t\t\t7274\t\t\t7374\t\tRj\t7474\tVF\tGJ\t7574\t\t\t7674\t\t\t7774\tID\tMH\t7874\tVF\tGJ\t7974\tRJ\tMP    " +
+            "7074\tID\tWB\t7174\t\t\t7274\t\t\t7374\t\tRJ\t7474\tVF\tGJ\t7574\t\t\t7674\t\t\t7774\tID\tMH\t7874\tVF\tGJ\t7974\tRJ\tMP    " +
             "7075\tTN\tAP\t7175\t\t\t7275\tTD\tUE\t7375\t\t\t7475\t\t\t7575\tVF\tGJ\t7675\t\t\t7775\tID\tMH\t7875\tVF\tMH\t7975\tRJ\tKA    " +
             "7076\tVF\tWB\t7176\t\t\t7276\tTD\tMH\t7376\tCG\tUE\t7476\t\t\t7576\t\t\t7676\tRG\tKA\t7776\t\tGJ\t7876\tRG\tHR\t7976\tRJ\tRJ    " +
             "7077\tAT\tOR\t7177\t\t\t7277\tAC\tBR\t7377\tID\tOR\t7477\t\t\t7577\tVF\tAS\t7677\tRG\tBR\t7777\tTN\tGJ\t7877\tRG\tRJ\t7977\tRJ\tMU    " +

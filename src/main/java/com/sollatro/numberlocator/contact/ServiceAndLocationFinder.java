@@ -38,8 +38,8 @@ public class ServiceAndLocationFinder
             return false;
 
         // A series row reads "9876\tAT\tPB": the operator code, then the circle code, which may
-        // run into the next row ("KL9048") or name two circles ("BR/UE", the first counts). Only
-        // the row's first 16 characters are split, which hold all three fields.
+        // name two circles ("BR/UE", the first counts). Only the row's first 16 characters are
+        // split, which hold all three fields.
         int index = SeriesList.phoneNumber.indexOf(digits.substring(0, 4) + "\t");
         if (index >= 0)
         {

@@ -240,14 +240,13 @@ public class Common extends AppController {
                 txt_subHeading.setText("Demo Apps");
 
                 txt_bodyHeading.setText(appList.get(randomIndex).getShortDiscription());
+                // Taken at this pick, so the button opens the app this card shows, whatever
+                // randomIndex later holds.
+                final String appPackageName = appList.get(randomIndex).getPackageName();
                 btn_install.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         {
-                            // randomIndex is a static field read when the button is tapped. The
-                            // package opened is the last index picked by any call to either
-                            // promotion method.
-                            String appPackageName = appList.get(randomIndex).getPackageName();
                             try {
                                 act.startActivity(new Intent(Intent.ACTION_VIEW,
                                         Uri.parse("market://details?id=" + appPackageName)));
@@ -287,11 +286,11 @@ public class Common extends AppController {
                 txt_subHeading.setText("Demo Appss");
 
                 txt_bodyHeading.setText(appList.get(randomIndex).getShortDiscription());
+                final String appPackageName = appList.get(randomIndex).getPackageName();
                 btn_install.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         {
-                            String appPackageName = appList.get(randomIndex).getPackageName();
                             try {
                                 act.startActivity(new Intent(Intent.ACTION_VIEW,
                                         Uri.parse("market://details?id=" + appPackageName)));

@@ -168,6 +168,32 @@ public class TrackerActivityTest {
         assertSame(dialog, ShadowDialog.getLatestDialog());
     }
 
+    @Test
+    public void searchBeforeTheMapIsReadyShowsTheResult() {
+        AppPreferences.setCountryPhoneCode(RuntimeEnvironment.getApplication(), "91");
+        // Resumed: the map has been asked for and is handed over on a later pass of the looper.
+        TrackerActivity activity = Robolectric.buildActivity(TrackerActivity.class).create().start().resume().get();
+
+        ((EditText) activity.findViewById(R.id.etSearchNumber)).setText("9876543210");
+        activity.findViewById(R.id.ivSearch).performClick();
+        assertEquals("AIRTEL", text(activity, R.id.tvOperator));
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(22.35, activity.googleMap.getCameraPosition().target.latitude, 1e-6);
+    }
+
+    @Test
+    public void deviceWithoutMobileNetworkOpensTheSearch() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        setState(cm, ConnectivityManager.TYPE_WIFI, NetworkInfo.State.DISCONNECTED);
+
+        start();
+
+        assertTrue(ShadowDialog.getLatestDialog() instanceof InterNetDialog);
+    }
+
     private static void setState(ConnectivityManager cm, int type, NetworkInfo.State state) {
         NetworkInfo.DetailedState detailed = state == NetworkInfo.State.CONNECTED
                 ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED;

@@ -109,12 +109,29 @@ public class ActivityContactsTest {
     }
 
     @Test
+    public void rowsDrawnOutOfOrderShowAndDialTheirOwnNumbers() {
+        ActivityContacts activity = Robolectric.buildActivity(ActivityContacts.class).setup().get();
+        ListView list = activity.findViewById(R.id.listSmartContacts);
+        // All three match; the new list's rows are drawn before it is laid out in order.
+        ((EditText) activity.findViewById(R.id.editTextContactSearch)).setText("e");
+
+        View last = row(list, 2);
+        View first = row(list, 0);
+        assertEquals("1800 123 4567", text(last, R.id.textViewSmartContactNumber));
+        assertEquals("+91 98765 43210", text(first, R.id.textViewSmartContactNumber));
+        last.findViewById(R.id.imageViewCall).performClick();
+        assertEquals("tel:1800 123 4567", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
     public void searchNarrowsListAndRowSmsStartsFromAppContext() {
         ActivityContacts activity = Robolectric.buildActivity(ActivityContacts.class).setup().get();
         ListView list = activity.findViewById(R.id.listSmartContacts);
+        ContactListAdapter shown = activity.contactListAdapter;
 
         ((EditText) activity.findViewById(R.id.editTextContactSearch)).setText("office");
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown.cursorName.isClosed());
 
         assertEquals(1, list.getAdapter().getCount());
         View row = row(list, 0);

@@ -43,7 +43,7 @@ public class AppContentProviderTest {
         assertEquals(Integer.valueOf(91), series.getDialcode());
         series.close();
         Cursor all = resolver.query(Uri.parse(AppContentProvider.CONTENT_URI_BASE + "/numberseries"), null, null, null, null);
-        assertEquals(1995, all.getCount());
+        assertEquals(1997, all.getCount());
         all.close();
 
         Utils.setMinMaxDigitForDialCode(context, "91");
