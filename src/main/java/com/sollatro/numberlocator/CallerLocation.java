@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -14,7 +13,6 @@ import com.sollatro.numberlocator.Tracker.TrackerActivity;
 import com.sollatro.numberlocator.contact.ActivityContacts;
 import com.sollatro.numberlocator.sdkad.AllAdCommonClass;
 import com.sollatro.numberlocator.sdkad.Common;
-import com.sollatro.numberlocator.sdkad.TemplateView;
 
 /**
  * Hub screen with four tiles. Each tile opens its screen in one of two ways: after the ad step
@@ -31,9 +29,9 @@ public class CallerLocation extends AppCompatActivity {
         // my_template in this activity's layout, so activity_caller_location needs views with
         // those ids.
         Common.AMNative(CallerLocation.this,
-                (RelativeLayout) findViewById(R.id.view_image),
-                (RelativeLayout) findViewById(R.id.blur_image),
-                (TemplateView) findViewById(R.id.my_template));
+                findViewById(R.id.view_image),
+                findViewById(R.id.blur_image),
+                findViewById(R.id.my_template));
 
     }
 
@@ -49,10 +47,10 @@ public class CallerLocation extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_caller_location);
 
-        contact = (LinearLayout) findViewById(R.id.contact);
-        search = (LinearLayout) findViewById(R.id.search);
-        area = (LinearLayout) findViewById(R.id.area);
-        callset = (LinearLayout) findViewById(R.id.callset);
+        contact = findViewById(R.id.contact);
+        search = findViewById(R.id.search);
+        area = findViewById(R.id.area);
+        callset = findViewById(R.id.callset);
 
         contact.setOnClickListener(new View.OnClickListener() {
             @Override

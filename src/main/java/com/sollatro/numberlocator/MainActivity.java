@@ -12,7 +12,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -22,7 +21,6 @@ import com.sollatro.numberlocator.Tracker.TrackerActivity;
 import com.sollatro.numberlocator.sdkad.AllAdCommonClass;
 import com.sollatro.numberlocator.sdkad.Common;
 import com.sollatro.numberlocator.sdkad.ExitActivity;
-import com.sollatro.numberlocator.sdkad.TemplateView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,8 +42,8 @@ public class MainActivity extends AppCompatActivity {
             ActivityCompat.requestPermissions(this, PERMISSIONS, 1);
         }
         PermissionCheck();
-        search = (LinearLayout) findViewById(R.id.search);
-        caller_loc = (LinearLayout) findViewById(R.id.caller_loc);
+        search = findViewById(R.id.search);
+        caller_loc = findViewById(R.id.caller_loc);
 
         search.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -196,9 +194,9 @@ public class MainActivity extends AppCompatActivity {
         // Ids are looked up in the dialog, not the activity, so exit_dialog must define its own
         // view_image, blur_image and my_template.
         Common.AMNative(MainActivity.this,
-                (RelativeLayout) dialog.findViewById(R.id.view_image),
-                (RelativeLayout) dialog.findViewById(R.id.blur_image),
-                (TemplateView) dialog.findViewById(R.id.my_template));
+                dialog.findViewById(R.id.view_image),
+                dialog.findViewById(R.id.blur_image),
+                dialog.findViewById(R.id.my_template));
 
         TextView no = dialog.findViewById(R.id.no);
         TextView yes = dialog.findViewById(R.id.yes);
@@ -251,9 +249,9 @@ public class MainActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         Common.AMNative(MainActivity.this,
-                (RelativeLayout) findViewById(R.id.view_image),
-                (RelativeLayout) findViewById(R.id.blur_image),
-                (TemplateView) findViewById(R.id.my_template));
+                findViewById(R.id.view_image),
+                findViewById(R.id.blur_image),
+                findViewById(R.id.my_template));
 
     }
 

@@ -2,7 +2,6 @@ package com.sollatro.numberlocator.Setting;
 
 import android.os.Bundle;
 import android.widget.CompoundButton;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SwitchCompat;
@@ -11,7 +10,6 @@ import com.sollatro.numberlocator.R;
 import com.sollatro.numberlocator.choosecountry.AppPreferences;
 import com.sollatro.numberlocator.sdkad.AllAdCommonClass;
 import com.sollatro.numberlocator.sdkad.Common;
-import com.sollatro.numberlocator.sdkad.TemplateView;
 
 /**
  * Lets the user toggle the incoming, outgoing and after-call notifications. Each switch is
@@ -28,7 +26,7 @@ public class PreferencesActivity extends AppCompatActivity implements CompoundBu
     @Override
     protected void onResume() {
         super.onResume();
-        Common.AMNative(PreferencesActivity.this, (RelativeLayout) findViewById(R.id.view_image), (RelativeLayout) findViewById(R.id.blur_image), (TemplateView) findViewById(R.id.my_template));
+        Common.AMNative(PreferencesActivity.this, findViewById(R.id.view_image), findViewById(R.id.blur_image), findViewById(R.id.my_template));
     }
 
     @Override

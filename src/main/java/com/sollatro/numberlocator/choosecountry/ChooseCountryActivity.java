@@ -42,9 +42,9 @@ public class ChooseCountryActivity extends AppCompatActivity implements CountryL
         // both paths.
         AllAdCommonClass.AdSplashRequestQue(ChooseCountryActivity.this);
 
-        tvCountryCode = (TextView) findViewById(R.id.tvCountryCode);
-        tvPhoneCode = (TextView) findViewById(R.id.tvPhoneCode);
-        ivCountryFlag = (ImageView) findViewById(R.id.ivCountryFlag);
+        tvCountryCode = findViewById(R.id.tvCountryCode);
+        tvPhoneCode = findViewById(R.id.tvPhoneCode);
+        ivCountryFlag = findViewById(R.id.ivCountryFlag);
 
         // Once a country has been confirmed, this screen is passed straight through without being
         // drawn.
@@ -87,9 +87,9 @@ public class ChooseCountryActivity extends AppCompatActivity implements CountryL
         View view_dialog = inflater.inflate(R.layout.dialog_country_list, null);
         builder.setView(view_dialog);
 
-        RecyclerView recyclerView = (RecyclerView) view_dialog.findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = view_dialog.findViewById(R.id.recyclerView);
 
-        EditText etSearch = (EditText) view_dialog.findViewById(R.id.etSearch);
+        EditText etSearch = view_dialog.findViewById(R.id.etSearch);
         etSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

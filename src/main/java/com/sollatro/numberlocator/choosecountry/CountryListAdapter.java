@@ -106,9 +106,9 @@ public class CountryListAdapter extends RecyclerView.Adapter<CountryListAdapter.
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            ivFlag = (ImageView) itemView.findViewById(R.id.ivFlag);
-            tvName = (TextView) itemView.findViewById(R.id.tvName);
-            tvPhoneCode = (TextView) itemView.findViewById(R.id.tvPhoneCode);
+            ivFlag = itemView.findViewById(R.id.ivFlag);
+            tvName = itemView.findViewById(R.id.tvName);
+            tvPhoneCode = itemView.findViewById(R.id.tvPhoneCode);
         }
     }
 }

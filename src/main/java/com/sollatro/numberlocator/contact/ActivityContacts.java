@@ -7,14 +7,12 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.sollatro.numberlocator.R;
 import com.sollatro.numberlocator.sdkad.AllAdCommonClass;
 import com.sollatro.numberlocator.sdkad.Common;
-import com.sollatro.numberlocator.sdkad.TemplateView;
 
 /**
  * Lists device contacts by display name and re-queries the list each time the search text changes.
@@ -36,7 +34,7 @@ public class ActivityContacts extends AppCompatActivity
     protected void onResume() {
         super.onResume();
         // Runs on every resume, not only on first creation.
-        Common.AMNative(this, (RelativeLayout) findViewById(R.id.view_image), (RelativeLayout) findViewById(R.id.blur_image), (TemplateView) findViewById(R.id.my_template));
+        Common.AMNative(this, findViewById(R.id.view_image), findViewById(R.id.blur_image), findViewById(R.id.my_template));
     }
 
     @Override
@@ -52,7 +50,7 @@ public class ActivityContacts extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.show_contacts);
 
-        listViewSmartContacts = (ListView) findViewById(R.id.listSmartContacts);
+        listViewSmartContacts = findViewById(R.id.listSmartContacts);
         editTextContactToSearch = findViewById(R.id.editTextContactSearch);
         // The list view is looked up before the watcher is attached, because the watcher sets that
         // view's adapter.

@@ -115,9 +115,9 @@ public class ContactListAdapter extends BaseAdapter
             });
 
             cursorName.moveToPosition(position);
-            TextView textViewName = (TextView) gridViewSmartContact.findViewById(R.id.textViewSmartContactName);
-            TextView textViewNumber = (TextView) gridViewSmartContact.findViewById(R.id.textViewSmartContactNumber);
-            TextView textViewLocation = (TextView) gridViewSmartContact.findViewById(R.id.textViewSmartContactLocation);
+            TextView textViewName = gridViewSmartContact.findViewById(R.id.textViewSmartContactName);
+            TextView textViewNumber = gridViewSmartContact.findViewById(R.id.textViewSmartContactNumber);
+            TextView textViewLocation = gridViewSmartContact.findViewById(R.id.textViewSmartContactLocation);
 
             String id = cursorName.getString(cursorName.getColumnIndex(ContactsContract.Contacts._ID));
             String name = cursorName.getString(cursorName.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));

@@ -217,12 +217,12 @@ public class Common extends AppController {
         View adView = layoutInflater.inflate(R.layout.sdk_view_medium, viewGroup, false);
 
         viewGroup.addView(adView);
-        ImageView img_banner = (ImageView) adView.findViewById(R.id.img_data);
-        ImageView img_call_icon = (ImageView) adView.findViewById(R.id.icon);
-        TextView txt_heading = (TextView) adView.findViewById(R.id.primary);
-        TextView txt_subHeading = (TextView) adView.findViewById(R.id.secondary);
-        TextView txt_bodyHeading = (TextView) adView.findViewById(R.id.body);
-        Button btn_install = (Button) adView.findViewById(R.id.cta);
+        ImageView img_banner = adView.findViewById(R.id.img_data);
+        ImageView img_call_icon = adView.findViewById(R.id.icon);
+        TextView txt_heading = adView.findViewById(R.id.primary);
+        TextView txt_subHeading = adView.findViewById(R.id.secondary);
+        TextView txt_bodyHeading = adView.findViewById(R.id.body);
+        Button btn_install = adView.findViewById(R.id.cta);
         Random random = new Random();
 
         if (appList != null) {
@@ -269,11 +269,11 @@ public class Common extends AppController {
         View adView = layoutInflater.inflate(R.layout.sdk_view_small, viewGroup, false);
 
         viewGroup.addView(adView);
-        ImageView img_call_icon = (ImageView) adView.findViewById(R.id.icon);
-        TextView txt_heading = (TextView) adView.findViewById(R.id.primary);
-        TextView txt_subHeading = (TextView) adView.findViewById(R.id.secondary);
-        TextView txt_bodyHeading = (TextView) adView.findViewById(R.id.body);
-        Button btn_install = (Button) adView.findViewById(R.id.cta);
+        ImageView img_call_icon = adView.findViewById(R.id.icon);
+        TextView txt_heading = adView.findViewById(R.id.primary);
+        TextView txt_subHeading = adView.findViewById(R.id.secondary);
+        TextView txt_bodyHeading = adView.findViewById(R.id.body);
+        Button btn_install = adView.findViewById(R.id.cta);
         Random random = new Random();
 
         if (appList != null) {

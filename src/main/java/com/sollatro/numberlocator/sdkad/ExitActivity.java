@@ -42,7 +42,7 @@ public class    ExitActivity extends AppCompatActivity {
         // Get view within your layout
         View v = dialogSheet.getInflatedView();
 
-        yes1 = (Button) v.findViewById(R.id.yes1);
+        yes1 = v.findViewById(R.id.yes1);
         yes1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -62,7 +62,7 @@ public class    ExitActivity extends AppCompatActivity {
             }
         });
 
-        no1 = (Button) v.findViewById(R.id.no1);
+        no1 = v.findViewById(R.id.no1);
         no1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -70,7 +70,7 @@ public class    ExitActivity extends AppCompatActivity {
             }
         });
 
-        more = (ImageView) v.findViewById(R.id.more);
+        more = v.findViewById(R.id.more);
         more.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,8 +78,8 @@ public class    ExitActivity extends AppCompatActivity {
             }
         });
 
-        recycler_view = (RecyclerView) findViewById(R.id.recycler_view);
-        txt_no_internet = (TextView) findViewById(R.id.txt_no_internet);
+        recycler_view = findViewById(R.id.recycler_view);
+        txt_no_internet = findViewById(R.id.txt_no_internet);
         AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink);
 
         // With no entries, only the no-internet text shows and the grid gets no adapter.

@@ -33,9 +33,9 @@ public class ExitAppDataAdapter extends RecyclerView.Adapter<ExitAppDataAdapter.
 
         public MyViewHolder(View view) {
             super(view);
-            img_logo = (ImageView) view.findViewById(R.id.img_logo);
-            txt_app_name = (TextView) view.findViewById(R.id.txt_app_name);
-            main_click = (LinearLayout) view.findViewById(R.id.main_click);
+            img_logo = view.findViewById(R.id.img_logo);
+            txt_app_name = view.findViewById(R.id.txt_app_name);
+            main_click = view.findViewById(R.id.main_click);
         }
     }
 

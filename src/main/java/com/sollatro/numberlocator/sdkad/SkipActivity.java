@@ -28,9 +28,9 @@ public class SkipActivity extends Activity {
         setContentView(R.layout.activity_skip);
         // Starts the ad request on creation, before the skip tap that shows it.
         AllAdCommonClass.AdSplashRequestQue(SkipActivity.this);
-        recycler_view = (RecyclerView) findViewById(R.id.recycler_view);
-        txt_skip=(TextView)findViewById(R.id.txt_skip);
-        txt_no_internet = (TextView) findViewById(R.id.txt_no_internet);
+        recycler_view = findViewById(R.id.recycler_view);
+        txt_skip=findViewById(R.id.txt_skip);
+        txt_no_internet = findViewById(R.id.txt_no_internet);
         Animation myFadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink);
         txt_skip.startAnimation(myFadeInAnimation);
 

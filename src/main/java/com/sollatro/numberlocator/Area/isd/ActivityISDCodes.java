@@ -54,12 +54,12 @@ public class ActivityISDCodes extends AppCompatActivity {
         AllAdCommonClass.AdSplashRequestQue(this);
 
         isdCodeObject = new ISDCodes();
-        layoutISDResult = (LinearLayout) findViewById(R.id.layoutResultISD);
-        autoCompleteTextCountry = (AutoCompleteTextView) findViewById(R.id.autoCompleteTextViewCountryName);
-        textViewCountry = (TextView) findViewById(R.id.textViewResultCountry);
-        textViewISDCode = (TextView) findViewById(R.id.textViewISDCode);
-        btnFindISDCode = (TextView) findViewById(R.id.btnFindISDCode);
-        ivback = (ImageView) findViewById(R.id.ivback);
+        layoutISDResult = findViewById(R.id.layoutResultISD);
+        autoCompleteTextCountry = findViewById(R.id.autoCompleteTextViewCountryName);
+        textViewCountry = findViewById(R.id.textViewResultCountry);
+        textViewISDCode = findViewById(R.id.textViewISDCode);
+        btnFindISDCode = findViewById(R.id.btnFindISDCode);
+        ivback = findViewById(R.id.ivback);
 
         // Suggestions are the 239 upper-cased names from ISDCodes.countries, so picking one gives
         // an exact key for getISDCode.

@@ -9,7 +9,6 @@ import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -19,7 +18,6 @@ import com.sollatro.numberlocator.Area.AreaCodeActivity;
 import com.sollatro.numberlocator.R;
 import com.sollatro.numberlocator.sdkad.AllAdCommonClass;
 import com.sollatro.numberlocator.sdkad.Common;
-import com.sollatro.numberlocator.sdkad.TemplateView;
 
 /**
  * Looks up a PIN for a city name, or a city and state for a PIN, from the tables in PinCode.
@@ -38,9 +36,9 @@ public class ActivityPINCodes extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // These three views must exist in activity_pincodes, or the casts and ad setup get null.
+        // These three views must exist in activity_pincodes, or the ad setup gets null.
         // They are fetched again on every resume.
-        Common.AMNative(ActivityPINCodes.this, (RelativeLayout) findViewById(R.id.view_image), (RelativeLayout) findViewById(R.id.blur_image), (TemplateView) findViewById(R.id.my_template));
+        Common.AMNative(ActivityPINCodes.this, findViewById(R.id.view_image), findViewById(R.id.blur_image), findViewById(R.id.my_template));
     }
 
     @Override
@@ -65,10 +63,10 @@ public class ActivityPINCodes extends AppCompatActivity {
         // still be typed and searched.
         cityNamesPIN = pinCodeObject.cityList;
 
-        layoutPINResult = (LinearLayout) findViewById(R.id.layoutResultPIN);
-        autoCompleteTextCityPIN = (AutoCompleteTextView) findViewById(R.id.autoCompleteTextViewCityNameForPinCode);
-        textViewCityPIN = (TextView) findViewById(R.id.textViewResultCityForPinCode);
-        textViewPinCode = (TextView) findViewById(R.id.textViewPinCode);
+        layoutPINResult = findViewById(R.id.layoutResultPIN);
+        autoCompleteTextCityPIN = findViewById(R.id.autoCompleteTextViewCityNameForPinCode);
+        textViewCityPIN = findViewById(R.id.textViewResultCityForPinCode);
+        textViewPinCode = findViewById(R.id.textViewPinCode);
         btnFindPINCode = findViewById(R.id.btnFindPINCode);
         ivback = findViewById(R.id.ivback);
 
