@@ -236,9 +236,8 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // The store link is built from the runtime package name, so it follows whatever
-                // applicationId the build uses. The action string is the value of
-                // Intent.ACTION_VIEW.
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+                // applicationId the build uses.
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
             }
         });
         dialog.show();

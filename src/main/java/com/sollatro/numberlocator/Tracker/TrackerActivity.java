@@ -229,15 +229,14 @@ public class TrackerActivity extends AppCompatActivity implements CountryListAda
 
     public final boolean haveNetworkConnection() {
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        // Indices 0 and 1 are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI. Either one connected
-        // or connecting counts as online.
-        if (stateOf(cm.getNetworkInfo(0)) == NetworkInfo.State.CONNECTED
-                || stateOf(cm.getNetworkInfo(0)) == NetworkInfo.State.CONNECTING
-                || stateOf(cm.getNetworkInfo(1)) == NetworkInfo.State.CONNECTING
-                || stateOf(cm.getNetworkInfo(1)) == NetworkInfo.State.CONNECTED) {
+        // Mobile or wifi, either one connected or connecting, counts as online.
+        if (stateOf(cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.CONNECTED
+                || stateOf(cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.CONNECTING
+                || stateOf(cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.CONNECTING
+                || stateOf(cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.CONNECTED) {
             return true;
-        } else if (stateOf(cm.getNetworkInfo(0)) == NetworkInfo.State.DISCONNECTED
-                || stateOf(cm.getNetworkInfo(1)) == NetworkInfo.State.DISCONNECTED) {
+        } else if (stateOf(cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.DISCONNECTED
+                || stateOf(cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.DISCONNECTED) {
             final InterNetDialog interNetDialog = new InterNetDialog(TrackerActivity.this);
             interNetDialog.cancel_btn.setText("CANCEL");
             interNetDialog.ok_btn.setText("OK");
