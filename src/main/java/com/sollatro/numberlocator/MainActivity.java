@@ -123,7 +123,7 @@ public class MainActivity extends AppCompatActivity {
      * Checks six permissions and requests only the ungranted ones, with code 124.
      */
     private void PermissionCheck() {
-        String contenetPermission = "Content-Location";
+        String contentPermission = "Content-Location";
         String location = "Location Coarse";
         String read_storage = "READ_EXTERNAL_STORAGE";
         String camera = "CAMERA";
@@ -133,7 +133,7 @@ public class MainActivity extends AppCompatActivity {
         List<String> permissions = new ArrayList<String>();
         List<String> message = new ArrayList<String>();
         if (!addPermission(permissions, Manifest.permission.ACCESS_FINE_LOCATION)) {
-            message.add(contenetPermission);
+            message.add(contentPermission);
         }
         if (!addPermission(permissions, Manifest.permission.ACCESS_COARSE_LOCATION)) {
             message.add(location);

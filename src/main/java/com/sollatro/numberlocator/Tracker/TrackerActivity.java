@@ -68,7 +68,7 @@ public class TrackerActivity extends AppCompatActivity implements CountryListAda
     private AlertDialog alertDialog;
     public CountryListAdapter countryListAdapter;
     public LatLng latLng;
-    String StringNumber;
+    String typedNumber;
 
     private SupportMapFragment supportMapFragment;
     public GoogleMap googleMap;
@@ -126,14 +126,14 @@ public class TrackerActivity extends AppCompatActivity implements CountryListAda
         search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                StringNumber=etSearchNumber.getText().toString().trim();
+                typedNumber=etSearchNumber.getText().toString().trim();
 
-                if (!StringNumber.equals("")&&StringNumber.matches(PHONE_REGEX)){
+                if (!typedNumber.equals("")&&typedNumber.matches(PHONE_REGEX)){
 
                     // The asset lookup runs before the contact search. text1 and text2 are
                     // therefore updated even when no contact is found.
-                    String Number = Number(StringNumber);
-                    TextFileRead(Number,StringNumber);
+                    String series = firstFourDigits(typedNumber);
+                    TextFileRead(series,typedNumber);
 
                     // phoneNumber keeps the untrimmed field text. The dial and SMS actions and the
                     // marker title all read it.
@@ -277,19 +277,19 @@ public class TrackerActivity extends AppCompatActivity implements CountryListAda
             while ((line = br.readLine()) != null) {
                 // The line's four-character prefix is used as a regex pattern. For an all-digit
                 // prefix it matches only the identical four digits of the key.
-                if (key.matches(Number(line))) {
+                if (key.matches(firstFourDigits(line))) {
 
                     // Worked example: the line "9876,A,10,B" becomes "A,10,B", then "A,B" once the
                     // first ",10" is removed, then "A B".
-                    String firstword = Number(line)+",";
-                    String nullname=line.replaceFirst(firstword,"");
-                    String nullname2=nullname.replaceFirst(",10","");
-                    String nullname3=nullname2.replaceFirst(","," ");
+                    String firstword = firstFourDigits(line)+",";
+                    String withoutSeries=line.replaceFirst(firstword,"");
+                    String withoutLength=withoutSeries.replaceFirst(",10","");
+                    String operatorAndCircle=withoutLength.replaceFirst(","," ");
 
                       // Every matching line overwrites both views, so the last match in the file
                       // is what stays on screen.
                       text1.setText("Mobile No : "+value);
-                    text2.setText(""+nullname3);
+                    text2.setText(""+operatorAndCircle);
                 }
             }
         } catch (IOException e) {
@@ -306,7 +306,7 @@ public class TrackerActivity extends AppCompatActivity implements CountryListAda
      * characters or fewer gives "", which cannot match the four-digit key built from a validated
      * number.
      */
-    public String Number(String number){
+    public String firstFourDigits(String number){
         String digits = "";
         if (number.length()>4) {
             digits = number.substring(0, 4);
@@ -327,10 +327,10 @@ public class TrackerActivity extends AppCompatActivity implements CountryListAda
     public void onResume() {
 
         super.onResume();
-        RelativeLayout linearLayout = findViewById(R.id.view_image);
+        RelativeLayout viewImage = findViewById(R.id.view_image);
         RelativeLayout blurUi = findViewById(R.id.blur_image);
         TemplateView templateView = findViewById(R.id.my_template);
-        Common.AMNative(TrackerActivity.this, linearLayout, blurUi, templateView);
+        Common.AMNative(TrackerActivity.this, viewImage, blurUi, templateView);
         // The map is requested on every resume. The camera is reset to the selected country,
         // replacing any latLng set by an earlier search.
         supportMapFragment.getMapAsync(new OnMapReadyCallback() {

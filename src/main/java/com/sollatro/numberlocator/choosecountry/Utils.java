@@ -171,20 +171,20 @@ public class Utils {
      * Returns the display name of the first matching contact, or the number itself when no contact
      * matches.
      */
-    public static String getContactName(Context context, String claimedAddresses) {
+    public static String getContactName(Context context, String phoneNumber) {
         ContentResolver cr = context.getContentResolver();
         // Uri.encode keeps characters such as '+' or '#' inside a single path segment.
-        Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(claimedAddresses));
+        Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(phoneNumber));
         Cursor cursor = cr.query(uri, new String[]{ContactsContract.Contacts.DISPLAY_NAME}, null, null, null);
         if (cursor != null && cursor.moveToFirst()) {
-            claimedAddresses = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));
+            phoneNumber = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));
         }
 
         if (cursor != null && !cursor.isClosed()) {
             cursor.close();
         }
 
-        return claimedAddresses;
+        return phoneNumber;
     }
 
     public static Bitmap retrieveContactPhoto(Context context, String contactNumber) {

@@ -77,13 +77,13 @@ public class ContactListAdapter extends BaseAdapter
                 (Context.LAYOUT_INFLATER_SERVICE);
 
         // A new view is inflated on every call. convertView is not reused.
-        View gridViewSmartContact = inflater.inflate(R.layout.each_smart_contact, null);
+        View rowView = inflater.inflate(R.layout.each_smart_contact, null);
         cursorName.moveToPosition(position);
         try
         {
-            ImageView imageViewProvider = gridViewSmartContact.findViewById(R.id.imageViewContactServiceProvide);
+            ImageView imageViewProvider = rowView.findViewById(R.id.imageViewContactServiceProvide);
 
-            ImageView imageViewCall = gridViewSmartContact.findViewById(R.id.imageViewCall);
+            ImageView imageViewCall = rowView.findViewById(R.id.imageViewCall);
             imageViewCall.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -101,7 +101,7 @@ public class ContactListAdapter extends BaseAdapter
                 }
             });
 
-            ImageView imageViewSMS = gridViewSmartContact.findViewById(R.id.imageViewSMS);
+            ImageView imageViewSMS = rowView.findViewById(R.id.imageViewSMS);
             imageViewSMS.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -115,9 +115,9 @@ public class ContactListAdapter extends BaseAdapter
             });
 
             cursorName.moveToPosition(position);
-            TextView textViewName = gridViewSmartContact.findViewById(R.id.textViewSmartContactName);
-            TextView textViewNumber = gridViewSmartContact.findViewById(R.id.textViewSmartContactNumber);
-            TextView textViewLocation = gridViewSmartContact.findViewById(R.id.textViewSmartContactLocation);
+            TextView textViewName = rowView.findViewById(R.id.textViewSmartContactName);
+            TextView textViewNumber = rowView.findViewById(R.id.textViewSmartContactNumber);
+            TextView textViewLocation = rowView.findViewById(R.id.textViewSmartContactLocation);
 
             String id = cursorName.getString(cursorName.getColumnIndex(ContactsContract.Contacts._ID));
             String name = cursorName.getString(cursorName.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));
@@ -132,9 +132,9 @@ public class ContactListAdapter extends BaseAdapter
                         null);
                 if(phones == null)
                 {
-                    gridViewSmartContact.setVisibility(View.GONE);
+                    rowView.setVisibility(View.GONE);
                     Log.i("MARLOW", "curNumber is NULL");
-                    return gridViewSmartContact;
+                    return rowView;
                 }
 
 
@@ -180,7 +180,7 @@ public class ContactListAdapter extends BaseAdapter
             }
             else
             {
-                gridViewSmartContact.setVisibility(View.GONE);
+                rowView.setVisibility(View.GONE);
                 Log.i("PERSIS", "ID is NULL");
             }
         }
@@ -191,7 +191,7 @@ public class ContactListAdapter extends BaseAdapter
 
         // Returned even when filling the row failed, because exceptions above are caught and
         // ignored.
-        return gridViewSmartContact;
+        return rowView;
     }
 
     /**

@@ -3,7 +3,7 @@ package com.sollatro.numberlocator.contact;
 /**
  * Static lookup data for four-digit number series, with no methods. phoneNumber maps each series
  * to an operator code and a circle code. netWorkProvider resolves the operator code to names.
- * location resolves the circle code to a description and two numeric strings. trimmedLoactions
+ * location resolves the circle code to a description and two numeric strings. trimmedLocations
  * gives a shorter label per location row. Every member is static, so the tables are shared by the
  * whole process and built when the class initialises. Codes are matched as plain case-sensitive
  * strings, so the two-letter codes in phoneNumber only resolve when they match a row's first
@@ -467,7 +467,7 @@ public class SeriesList {
             {"TN" ,"Telenor" ,"Telenor India"}
     };
     /**
-     * Short circle labels kept index-parallel to location: trimmedLoactions[i] is the label for
+     * Short circle labels kept index-parallel to location: trimmedLocations[i] is the label for
      * location[i]. Worked example: index 4 is "Delhi Metro Telecom Circle." for the "DL" row, and
      * index 24 is "Customer Care (All Over India)." for the two-element "ZZ" row. Both arrays hold
      * 25 entries, and any insert, delete or reorder must be made in both, or every label after the
@@ -478,7 +478,7 @@ public class SeriesList {
      * package-private, so code outside the package reaches them only through
      * ServiceAndLocationFinder.
      */
-    public static String[] trimmedLoactions = {"Andhra Pradesh Telecom Circle.", "Assam Telecom Circle.", "Bihar and Jharkhand Telecom Circle.","Chennai Metro Telecom Circle.","Delhi Metro Telecom Circle.","Gujarat Telecom Circle.","Himachal Pradesh Telecom Circle.","Haryana Telecom Circle.","Jammu and Kashmir Telecom Circle.",
+    public static String[] trimmedLocations = {"Andhra Pradesh Telecom Circle.", "Assam Telecom Circle.", "Bihar and Jharkhand Telecom Circle.","Chennai Metro Telecom Circle.","Delhi Metro Telecom Circle.","Gujarat Telecom Circle.","Himachal Pradesh Telecom Circle.","Haryana Telecom Circle.","Jammu and Kashmir Telecom Circle.",
             "Kerala Telecom Circle.","Karnataka Telecom Circle.","Kolkata Metro Telecom Circle.","Maharashtra Telecom Circle.","Madhya Pradesh and Chhattisgarh Telecom Circle.","Mumbai Metro Telecom Circle.","North East India Telecom Circle.","Odisha Telecom Circle.","Punjab Telecom Circle.","Rajasthan Telecom Circle.","Tamil Nadu Telecom Circle.","Uttar Pradesh (East) Telecom Circle.","Uttar Pradesh (West) and Uttarakhand Telecom Circle.","West Bengal Telecom Circle.","Ghaziabad district and Gautam Buddh Nagar district","Customer Care (All Over India)."};
 
 }

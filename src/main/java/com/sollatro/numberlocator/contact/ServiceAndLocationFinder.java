@@ -55,7 +55,7 @@ public class ServiceAndLocationFinder
             {
                 networkProviderName = SeriesList.netWorkProvider[provider][1];
                 location = SeriesList.location[circle];
-                trimmedLocation = SeriesList.trimmedLoactions[circle];
+                trimmedLocation = SeriesList.trimmedLocations[circle];
                 image = operatorLogos[provider];
                 return true;
             }

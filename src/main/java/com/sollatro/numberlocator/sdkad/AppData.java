@@ -9,14 +9,14 @@ public class AppData {
     private String packageName;
     private String logo;
     private String promoBanner;
-    private String shortDiscription;
+    private String shortDescription;
 
-    public AppData(String appName, String packageName, String logo, String promoBanner, String shortDiscription) {
+    public AppData(String appName, String packageName, String logo, String promoBanner, String shortDescription) {
         this.appName = appName;
         this.packageName = packageName;
         this.logo = logo;
         this.promoBanner = promoBanner;
-        this.shortDiscription = shortDiscription;
+        this.shortDescription = shortDescription;
     }
 
     public String getAppName() {
@@ -35,7 +35,7 @@ public class AppData {
         return promoBanner;
     }
 
-    public String getShortDiscription() {
-        return shortDiscription;
+    public String getShortDescription() {
+        return shortDescription;
     }
 }

@@ -37,7 +37,7 @@ public class Common extends AppController {
     public static String FB_AppID = "YOUR_FB_APP_ID";
     public static String am_Interstitial = "ca-app-pub-0000000000000000/0000000002";
     public static String am_Banner = "ca-app-pub-0000000000000000/0000000001";
-    public static String am_naive = "ca-app-pub-0000000000000000/0000000003";
+    public static String am_native = "ca-app-pub-0000000000000000/0000000003";
 
 
     public static int textnumber;
@@ -115,7 +115,7 @@ public class Common extends AppController {
      * toggled so that one of them shows at a time.
      */
     public static void AMNative(Context ctx, ViewGroup viewGroup, ViewGroup blur, TemplateView templateView){
-        AdLoader.Builder builder = new AdLoader.Builder(ctx, am_naive);
+        AdLoader.Builder builder = new AdLoader.Builder(ctx, am_native);
         builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
             public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
@@ -239,7 +239,7 @@ public class Common extends AppController {
                 txt_heading.setText(appList.get(randomIndex).getAppName());
                 txt_subHeading.setText("Demo Apps");
 
-                txt_bodyHeading.setText(appList.get(randomIndex).getShortDiscription());
+                txt_bodyHeading.setText(appList.get(randomIndex).getShortDescription());
                 // Taken at this pick, so the button opens the app this card shows, whatever
                 // randomIndex later holds.
                 final String appPackageName = appList.get(randomIndex).getPackageName();
@@ -285,7 +285,7 @@ public class Common extends AppController {
                 txt_heading.setText(appList.get(randomIndex).getAppName());
                 txt_subHeading.setText("Demo Appss");
 
-                txt_bodyHeading.setText(appList.get(randomIndex).getShortDiscription());
+                txt_bodyHeading.setText(appList.get(randomIndex).getShortDescription());
                 final String appPackageName = appList.get(randomIndex).getPackageName();
                 btn_install.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -319,7 +319,7 @@ public class Common extends AppController {
      * promotion, or the placeholder when appList is empty.
      */
     public static void AMNativeSmall(Context ctx, ViewGroup viewGroup, ViewGroup blur, TemplateView templateView){
-        AdLoader.Builder builder = new AdLoader.Builder(ctx, am_naive);
+        AdLoader.Builder builder = new AdLoader.Builder(ctx, am_native);
         builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
             public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {

@@ -123,7 +123,7 @@ public class ActivityPINCodes extends AppCompatActivity {
 
             String cityResult = "";
             String pinCodeResult = "";
-            String result2 = "";
+            String stateResult = "";
             boolean isDirectResult;
 
             // Input that passes isNumeric is treated as a PIN and resolved to a city and state.
@@ -140,7 +140,7 @@ public class ActivityPINCodes extends AppCompatActivity {
                 }
                 isDirectResult = false;
                 pinCodeResult = "";
-                result2 = state;
+                stateResult = state;
             } else {
 
                 pinCodeResult = pinCodeObject.getPinCode(userInput);
@@ -161,7 +161,7 @@ public class ActivityPINCodes extends AppCompatActivity {
             if (!isDirectResult) {
                 //text view city
                 textViewCityPIN.setText("" + userInput);
-                textViewPinCode.setText("" + cityResult + " " + result2);
+                textViewPinCode.setText("" + cityResult + " " + stateResult);
             } else {
                 //text view pincode
                 textViewCityPIN.setText("" + userInput.toUpperCase());
