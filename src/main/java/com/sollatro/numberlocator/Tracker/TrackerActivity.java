@@ -410,8 +410,7 @@ public class TrackerActivity extends AppCompatActivity implements CountryListAda
     }
 
     public void onMessage(View view) {
-        String smsNumber =phoneNumber;
-        Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"+smsNumber));
+        Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"+phoneNumber));
         sendIntent.putExtra("sms_body", "");
         startActivity(sendIntent);
     }
@@ -473,8 +472,6 @@ public class TrackerActivity extends AppCompatActivity implements CountryListAda
                 return new LatLng(20.5937,78.9629);
             }
             Address address = addressList.get(0);
-            address.getLatitude();
-            address.getLongitude();
             latLng = new LatLng(address.getLatitude(), address.getLongitude());
 
         } catch (Exception e) {

@@ -43,7 +43,6 @@ public class Utils {
         int DEFAULT_BUFFER_SIZE = 1024 * 128;
         try {
             input = assetManager.open(fileName);
-            String fileString = null;
             ByteArrayOutputStream output = new ByteArrayOutputStream();
 
             byte[] buffer = new byte[DEFAULT_BUFFER_SIZE];
@@ -54,8 +53,7 @@ public class Utils {
                     output.write(buffer, 0, n);
                 }
             }
-            fileString = new String(output.toByteArray());
-            return fileString;
+            return new String(output.toByteArray());
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -219,8 +217,7 @@ public class Utils {
 
     public static String optimizeNumber(Context c, String number) {
         String countryCode = AppPreferences.getCountryPhoneCode(c);
-        number = optimizeNumber(countryCode, number);
-        return number;
+        return optimizeNumber(countryCode, number);
     }
 
     /**

@@ -16,7 +16,6 @@ import android.widget.TextView;
 import com.sollatro.numberlocator.R;
 
 import java.util.ArrayList;
-import java.util.StringTokenizer;
 
 /**
  * Adapter over a cursor of contact _ID and DISPLAY_NAME rows. Each row's phone number and location
@@ -157,9 +156,7 @@ public class ContactListAdapter extends BaseAdapter
                 // Looks up the number just stored for this position.
                 if (serviceAndLocationFinder.find(numberList.get(position)))
                 {
-                    String provider = serviceAndLocationFinder.networkProviderName;
                     location = serviceAndLocationFinder.trimmedLocation;
-                    StringTokenizer stringTokenizer = new StringTokenizer(location);
                     imageViewProvider.setImageResource(serviceAndLocationFinder.getImage());
                 }
                 else if (number.length() >= 4)

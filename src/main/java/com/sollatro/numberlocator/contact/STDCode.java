@@ -27,8 +27,6 @@ class STDCode
 
         cities = new ArrayList<String>();
 
-        cityHashTable = new Hashtable<String, String>();
-        numbersHashTable = new Hashtable<String, String>();
         // Entries are "city code" or "word word code"
         StringTokenizer stringTokenizer = new StringTokenizer(stdCodes);
         while (stringTokenizer.hasMoreTokens())

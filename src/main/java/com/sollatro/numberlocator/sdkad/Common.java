@@ -101,7 +101,7 @@ public class Common extends AppController {
         ArrayList<Integer> numbers = new ArrayList<Integer>();
 
         for (int i = 1; i < appList.size(); i++) {
-            numbers.add(new Integer(i));
+            numbers.add(i);
         }
 
         Collections.shuffle(numbers);
@@ -234,7 +234,7 @@ public class Common extends AppController {
                         load(appList.get(randomIndex).getLogo()).into(img_call_icon);
 
                 Glide.with(act).
-                        load(appList.get((randomIndex)).getPromoBanner()).into(img_banner);
+                        load(appList.get(randomIndex).getPromoBanner()).into(img_banner);
 
                 txt_heading.setText(appList.get(randomIndex).getAppName());
                 txt_subHeading.setText("Demo Apps");

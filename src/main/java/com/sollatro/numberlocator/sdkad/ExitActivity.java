@@ -3,7 +3,6 @@ package com.sollatro.numberlocator.sdkad;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -80,7 +79,6 @@ public class    ExitActivity extends AppCompatActivity {
 
         recycler_view = findViewById(R.id.recycler_view);
         txt_no_internet = findViewById(R.id.txt_no_internet);
-        AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink);
 
         // With no entries, only the no-internet text shows and the grid gets no adapter.
         if (AppController.appList.isEmpty()) {

@@ -15,8 +15,6 @@ public class ISDCodes {
     String countries[];
 
     public ISDCodes() {
-        isdHashTable = new Hashtable<String, String>();
-        countryHashTable = new Hashtable<String, String>();
         // The source string alternates country name and ISD code tokens
         StringTokenizer st = new StringTokenizer(isdCodes);
         String cName, cCode;
@@ -41,18 +39,14 @@ public class ISDCodes {
      */
     public String getCountryName(String code) {
         if (countryHashTable.containsKey(code)) {
-            String cName = "";
-            cName = countryHashTable.get(code);
-            return cName;
+            return countryHashTable.get(code);
         } else
             return "NOT FOUND";
     }
 
     public String getISDCode(String country) {
         if (isdHashTable.containsKey(country)) {
-            String code = "";
-            code = isdHashTable.get(country);
-            return code;
+            return isdHashTable.get(country);
         } else
             return "NOT FOUND";
     }
