@@ -129,7 +129,7 @@ public class HavePermissionsActivity extends AppCompatActivity {
         permissionBeingAsked = permission;
         clientRequestCode = requestCode;
 
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             //Low version sdk != Dangerous Permission (No Need of Permission Request)
             onPermissionGranted(clientRequestCode, permissionBeingAsked);
             return;
@@ -276,7 +276,7 @@ public class HavePermissionsActivity extends AppCompatActivity {
             case OVERLAY_PERMISSION_REQUEST_CODE:
 
                 // Below API 23 the overlay entry is treated as granted.
-                if (Build.VERSION.SDK_INT < 23) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                     onPermissionGranted(index, permissionsToRequest[index]);
                     return;
                 }
